@@ -25,7 +25,7 @@ public class RainbowModItemGroup extends RainbowToolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RainbowSwordItem.block, (int) (1));
+				return new ItemStack(RainbowSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
